@@ -1,0 +1,16 @@
+package pub.chara.cwui.pretend_sharing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class WeiboActivity extends Activity {
+
+    public static final String sorry = "sorry i tried";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this super call; omitting it throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+
+    }
+}
