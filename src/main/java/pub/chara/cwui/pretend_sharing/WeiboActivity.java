@@ -2,6 +2,7 @@ package pub.chara.cwui.pretend_sharing;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.Toast;
 
 public class WeiboActivity extends Activity {
 
@@ -11,6 +12,7 @@ public class WeiboActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires this super call; omitting it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-
+        Toast.makeText(this, R.string.msg_sorry_cant_pretend, Toast.LENGTH_SHORT).show();
+        finish();
     }
 }
